@@ -1,0 +1,8 @@
+package org.eclipse.persistence.testing.models.jpa.inheritance;
+
+/**
+ * An empty interface for testing inheritance of generics to the maximum
+ */
+public interface GenericTestInterface1<T> {
+
+}
