@@ -164,7 +164,7 @@ public class RacisEncryptDecryptMain {
     
     public static void writeFile(String path, String name, String text) throws IOException{
         
-        BufferedWriter writer = new BufferedWriter(new FileWriter(path + "\\" + name));
+        BufferedWriter writer = new BufferedWriter(new FileWriter(path + File.separator + name));
         writer.write(text);
 
         writer.close();
