@@ -4,6 +4,7 @@ import static com.zallalix.racisencryptdecrypt.TipoError.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +55,7 @@ public class RacisEncryptDecryptMainTest {
     }
 
     private static byte[] readAll(Process process) throws Exception {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         for (int n; (n = process.getInputStream().read(chunk)) > 0; ) {
             out.write(chunk, 0, n);
