@@ -199,6 +199,7 @@ public class RacisEncryptDecryptMain {
             Files.write(Paths.get(new File("sicardb.properties").toURI()), data.getBytes());
         } catch (Exception ex) {
             Logger.getLogger(RacisEncryptDecryptMain.class.getName()).log(Level.SEVERE, null, ex);
+            System.exit(of(ERR_SAV_SDB));
 
         }
     }

@@ -124,6 +124,12 @@ public class RacisEncryptDecryptMainTest {
     }
 
     @Test
+    public void createsdbThatCannotWriteItsFileExitsWithErrSavSdb() throws Exception {
+        assertTrue(folder.newFolder("sicardb.properties").isDirectory());
+        assertEquals(exitCode(ERR_SAV_SDB), run("createsdb", HOST, PORT, USER, PASS, DB));
+    }
+
+    @Test
     public void noArgumentsExitsWithArgs() throws Exception {
         assertEquals(exitCode(ARGS), run());
     }
