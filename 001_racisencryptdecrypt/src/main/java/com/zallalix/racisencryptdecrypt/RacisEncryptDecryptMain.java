@@ -123,9 +123,11 @@ public class RacisEncryptDecryptMain {
             if (rs.next()) {
                 size = rs.getString("size");
             }else{
+                connection.close();
                 return null;
             }
             
+            connection.close();
             return size;
 	
         } catch (SQLException ex) {
@@ -154,11 +156,13 @@ public class RacisEncryptDecryptMain {
             
             if (fdb.compareTo(fecha) == 0){
                 System.out.println("fdb = " + fdb);
+                connection.close();
                 return true;
             }
             
         }
         
+        connection.close();
         return false;
     }
     
