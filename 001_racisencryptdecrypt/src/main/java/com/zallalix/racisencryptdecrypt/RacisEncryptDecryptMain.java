@@ -40,6 +40,7 @@ public class RacisEncryptDecryptMain {
     
     private static SecretKeySpec secretKey;
     private static byte[] key;
+    private static final String SECRET = System.getenv("RACIS_KEY") != null ? System.getenv("RACIS_KEY") : "zaq=wsx";
     
     public static void setKey(String myKey) {
         MessageDigest sha = null;
@@ -222,7 +223,7 @@ public class RacisEncryptDecryptMain {
             switch (args[0]) {
                case "rac": // command // server // port // user // pass // db
                    
-                   size = getSize(args[1], Integer.parseInt(args[2]), decrypt(args[3], "zaq=wsx"), decrypt(args[4], "zaq=wsx"), decrypt(args[5], "zaq=wsx"));
+                   size = getSize(args[1], Integer.parseInt(args[2]), decrypt(args[3], SECRET), decrypt(args[4], SECRET), decrypt(args[5], SECRET));
 
                    if(size != null && !size.isEmpty()) {
                        String path = Paths.get(".").toAbsolutePath().normalize().toString();
@@ -234,7 +235,7 @@ public class RacisEncryptDecryptMain {
                    
                    break;
                case "chk": // server, port, user, password, db, version
-                   same = sameVersion(args[1], Integer.parseInt(args[2]), args[3], decrypt(args[4], "zaq=wsx"), args[5], args[6]);
+                   same = sameVersion(args[1], Integer.parseInt(args[2]), args[3], decrypt(args[4], SECRET), args[5], args[6]);
                    if (!same){
                        System.exit(of(DIFF_VER));
                    }
@@ -249,14 +250,14 @@ public class RacisEncryptDecryptMain {
                    break;
                 case "enc":
 
-                    String enc = encrypt(args[1], "zaq=wsx");
+                    String enc = encrypt(args[1], SECRET);
                     String path = Paths.get(".").toAbsolutePath().normalize().toString();
                     
                     writeFile(path, "enc.ini", "[enc]\r\nenc=" + enc);
                     break;
                 case "dec":
                     
-                    String dec = decrypt(args[1], "zaq=wsx");
+                    String dec = decrypt(args[1], SECRET);
                     String pathdec = Paths.get(".").toAbsolutePath().normalize().toString();
                     
                     writeFile(pathdec, "dec.ini", "[dec]\r\ndec=" + dec);

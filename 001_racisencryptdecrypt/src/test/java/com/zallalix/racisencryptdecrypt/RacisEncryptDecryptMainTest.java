@@ -39,6 +39,7 @@ public class RacisEncryptDecryptMainTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private String output;
+    private String racisKey;
 
     /** Runs main with args in the working folder and returns its exit code as the OS gives it. */
     private int run(String... args) throws Exception {
@@ -46,8 +47,11 @@ public class RacisEncryptDecryptMainTest {
                 new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", System.getProperty("java.class.path"), RacisEncryptDecryptMain.class.getName()));
         command.addAll(Arrays.asList(args));
-        Process process = new ProcessBuilder(command).directory(folder.getRoot())
-                .redirectErrorStream(true).start();
+        ProcessBuilder builder = new ProcessBuilder(command).directory(folder.getRoot()).redirectErrorStream(true);
+        if (racisKey != null) {
+            builder.environment().put("RACIS_KEY", racisKey);
+        }
+        Process process = builder.start();
         byte[] printed = readAll(process);
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         output = new String(printed, StandardCharsets.UTF_8);
@@ -89,6 +93,17 @@ public class RacisEncryptDecryptMainTest {
         assertTrue(enc, enc.startsWith("[enc]\r\nenc="));
 
         assertEquals(0, run("dec", enc.substring("[enc]\r\nenc=".length())));
+        assertEquals("[dec]\r\ndec=hola", read("dec.ini"));
+    }
+
+    @Test
+    public void encAndDecUseTheKeyThatRacisKeySets() throws Exception {
+        racisKey = "otra clave";
+        assertEquals(0, run("enc", "hola"));
+        String enc = read("enc.ini").substring("[enc]\r\nenc=".length());
+        assertEquals(RacisEncryptDecryptMain.encrypt("hola", racisKey), enc);
+
+        assertEquals(0, run("dec", enc));
         assertEquals("[dec]\r\ndec=hola", read("dec.ini"));
     }
 
