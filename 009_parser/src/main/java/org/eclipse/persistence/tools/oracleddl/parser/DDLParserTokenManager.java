@@ -10,7 +10,7 @@ package org.eclipse.persistence.tools.oracleddl.parser;
 public class  DDLParserTokenManager implements DDLParserConstants
 {
   /**
-   * The shown code never writes to this stream, so replacing it does not change scanning.
+   * Nothing in this class writes to this stream, so replacing it does not change scanning.
    */
   public java.io.PrintStream debugStream = System.out;
   public void setDebugStream(java.io.PrintStream ds) { debugStream = ds; }
