@@ -3968,8 +3968,8 @@ public Token getNextToken()
    }     
    catch(java.io.IOException e)
    {        
-      // Nothing is left to read, so kind 0 is returned as the end-of-input token.
-      jjmatchedKind = 0;
+      // Nothing is left to read, so the end-of-input token, kind EOF, is returned.
+      jjmatchedKind = EOF;
       matchedToken = jjFillToken();
       return matchedToken;
    }
